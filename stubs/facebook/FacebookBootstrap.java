@@ -1,0 +1,4 @@
+// Stand-in for the facebook module's bootstrap.
+package facebook;
+
+public final class FacebookBootstrap {}

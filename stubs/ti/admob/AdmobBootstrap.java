@@ -1,0 +1,4 @@
+// Stand-in for the ti.admob module's bootstrap.
+package ti.admob;
+
+public final class AdmobBootstrap {}
