@@ -41,14 +41,11 @@ public final class TasBrandedLokomotifBagApplication extends TiApplication {
 		// Custom module info is registered only after postOnCreate has run.
 		postOnCreate();
 
-		KrollModuleInfo moduleinfo_0 = new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.2", "Allows facebook integration for Titanium apps","Alex Example", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleinfo_0);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.2", "Allows facebook integration for Titanium apps","Alex Example", "Apache Public License v2", "Copyright (c) 2009-2013 by Appcelerator, Inc."));
 		
-		KrollModuleInfo moduleinfo_1 = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.1.4", "External version of Map module to support new Google Map v2 sdk","Sam Example", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleinfo_1);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.1.4", "External version of Map module to support new Google Map v2 sdk","Sam Example", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
 		
-		KrollModuleInfo moduleinfo_2 = new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "2.1.1", "Titanium Admob module for Android","Jordan Example", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics");
-		KrollModule.addCustomModuleInfo(moduleinfo_2);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "2.1.1", "Titanium Admob module for Android","Jordan Example", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics"));
 		
 	}
 
